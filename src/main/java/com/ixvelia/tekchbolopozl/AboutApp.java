@@ -13,7 +13,7 @@ public class AboutApp extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about_app);
-		txtAbout = (TextView) findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		// Parsed as HTML so the <br /> renders as a line break instead of appearing as literal
 		// text.
 		txtAbout.setText(Html.fromHtml(aboutContent));
